@@ -1,0 +1,12 @@
+package net.mcreator.inventaires.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BestBlockBlock extends Block {
+	public BestBlockBlock() {
+		// Storage block of the Best material, as hard as a block of iron.
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

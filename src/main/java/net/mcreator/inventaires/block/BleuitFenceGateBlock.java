@@ -1,0 +1,13 @@
+package net.mcreator.inventaires.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class BleuitFenceGateBlock extends FenceGateBlock {
+	public BleuitFenceGateBlock() {
+		// Opens and closes with oak's sounds.
+		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -25,8 +25,7 @@ public class BestSwordItem extends SwordItem {
 		}
 
 		public float getAttackDamageBonus() {
-			// The int literal 0 widens to 0f, so this matches the other tiers' bonus.
-			return 0;
+			return 0f;
 		}
 
 		public TagKey<Block> getIncorrectBlocksForDrops() {
